@@ -631,8 +631,8 @@ public class DTParser extends Parser {
     private Brackets nonvocals = new Brackets();
 
     /**
-     * Runs once after the whole input has been parsed. Overlap problems are reported first, then
-     * any brackets that are still open.
+     * Runs once after the whole input has been parsed. Every overlap problem is reported first,
+     * then every bracket of each kind that is still open.
      */
     private void checkRanges() throws RecognitionException {
         checkClosedOverlaps();
@@ -649,13 +649,14 @@ public class DTParser extends Parser {
     }
 
     /**
-     * Iterating the Brackets yields only the begins that were never closed. The first one makes
-     * error() throw, so at most one unclosed bracket per kind is reported from this loop.
+     * Iterating the Brackets yields only the begins that were never closed. Each one is reported,
+     * errorRecovery being cleared first, because reportError is silent while it is set.
      */
     private void checkRange(Brackets brackets, String name, String prefix)
             throws RecognitionException {
         for (Token t : brackets) {
-            error(t, name + ": unclosed " + prefix + t.getText() + ".");
+            state.errorRecovery = false;
+            reportError(new SemanticRecognitionException(name + ": unclosed " + prefix + t.getText() + ".", t));
         }
     }
 
@@ -738,16 +739,17 @@ public class DTParser extends Parser {
     }
 
     /**
-     * Each exception is reported and recovered on its own, so one bad overlap does not hide the
-     * ones after it.
+     * Each exception is reported on its own, so one bad overlap does not hide the ones after it.
+     * errorRecovery is cleared first, because reportError is silent while it is set and nothing
+     * is matched in between; no token is consumed, as none of them is at fault.
      */
     private void handleOverlapExceptions(ArrayList<OverlapException> es) {
         for (OverlapException e : es) {
             try {
                 handleOverlapException(e);
             } catch (RecognitionException re) {
+                state.errorRecovery = false;
                 reportError(re);
-                recover(input, re);
             }
         }
     }
@@ -2701,7 +2703,7 @@ public class DTParser extends Parser {
 
                         // match() is true only when an open nonvocal with the same text exists.
                         if (!nonvocals.match((NONVOCAL_END42 != null ? NONVOCAL_END42.getText() : null))) {
-                            error(NONVOCAL_END42, "Saw \"" + (NONVOCAL_END42 != null ? NONVOCAL_END42.getText() : null) + ">>\" without begin of long feature.");
+                            error(NONVOCAL_END42, "Saw \"" + (NONVOCAL_END42 != null ? NONVOCAL_END42.getText() : null) + ">>\" without begin of nonvocal.");
                         }
 
                     }
