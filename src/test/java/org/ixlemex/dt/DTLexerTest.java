@@ -43,8 +43,8 @@ class DTLexerTest {
                 + " BEGIN_OVERLAP() END_OVERLAP(2) OVERLAP_END_BOTTOM()",
         "...(0.7) ... .. . | TIMED_PAUSE(0.7) PAUSE_LONG(...) PAUSE_SHORT(..) PERIOD(.)",
         // '@' in a word is a laugh and leaves the segments; alone it is a laugh vocalism
-        "th@at= @@@ ~Jill | WORD(th@at=) LAUGH(@) WORD_SEGMENT(that) WORD_LAG(=) END_WORD() LAUGH(@@@)"
-                + " WORD(~Jill) PSEUDOGRAPH(~) WORD_SEGMENT(Jill) END_WORD()",
+        "th@at= @@@ ~Jill ~J@ill | WORD(th@at=) LAUGH(@) WORD_SEGMENT(that) WORD_LAG(=) END_WORD() LAUGH(@@@)"
+                + " WORD(~Jill) PSEUDOGRAPH(~) WORD_SEGMENT(Jill) END_WORD() WORD(~J@ill) LAUGH(@) WORD_SEGMENT(Jill) END_WORD()",
         "<<X>> <<X X>> <X X> <@ @> | NONVOCAL_SIMPLE(X) NONVOCAL_BEGIN(X) NONVOCAL_END(X) LONG_FEATURE_BEGIN(X)"
                 + " LONG_FEATURE_END(X) LONG_FEATURE_BEGIN(@) LONG_FEATURE_END(@)",
         "so-- wh-? we'd, dog/dag/ /dag/ | WORD(so) WORD_SEGMENT(so) END_WORD() TRUNCATION(--)"
@@ -65,6 +65,8 @@ class DTLexerTest {
                 + " START_TIME(1.5)4:0 END_TIME(2)4:4 FAKE_SPEAKER(ENV)4:6 WORD(ok)4:12 WORD_SEGMENT(ok)4:12"
                 + " END_WORD()4:14 NEWLINE()4:14 EOF(<EOF>)4:14 EOF(<EOF>)4:14",
                 next(lexer("0.0 1.5 JO: b[2a\n\n \t\n1.5 2 >ENV: ok"), 18));
+        // a byte-order mark before the first time is skipped
+        assertEquals("START_TIME(0)1:1 END_TIME(1)1:3", next(lexer("\uFEFF0 1 ok"), 2));
         DTLexer endingInNewline = lexer("0 1 ok\n");
         next(endingInNewline, 6);
         assertEquals("EOF(<EOF>)2:0", next(endingInNewline, 1));

@@ -30,11 +30,16 @@ class DTParserTest {
 
     @Test
     void reportsUnknownCharacterSpeakerConflictAndUnopenedLongFeature() throws Exception {
+        TranscriptParse parse = new TranscriptParse("parse-errors.dt");
         assertEquals(List.of(
                 "lexer parse-errors.dt:1:24 unknown character '!'",
                 "parser parse-errors.dt:2:10 semantic failure: Saw name JOANIE but it conflicts at first 4"
                         + " characters with previous name JOANNE",
                 "parser parse-errors.dt:3:19 semantic failure: Saw \"VOX>\" without begin of long feature."),
-                new TranscriptParse("parse-errors.dt").messages);
+                parse.messages);
+        String tree = parse.tree.toStringTree();
+        // The conflicting speaker's tier is kept under the junk ID, and an '&' that ends the
+        // last line ends the turn.
+        assertTrue(tree.endsWith("(* u1 JUNK (no no) . (url 1000 2000)) (* u2 JOAN (right right) & (url 2000 3000)))"), tree);
     }
 }

@@ -1250,11 +1250,10 @@ public class DTParser extends Parser {
                         try {
                             if (existingName != null) {
                                 speakerId = speakers.getJunkSpeakerId();
-                                error((speaker7 != null ? (CommonTree) speaker7.getTree() : null), "Saw name " + name + " but it conflicts at first 4 characters with previous name " + existingName);
+                                reportError(new SemanticRecognitionException("Saw name " + name + " but it conflicts at first 4 characters with previous name " + existingName, retval.who));
                             }
                         } finally {
-                            // This runs in a finally block, so the name is mapped even when the
-                            // conflict error is thrown. Later lookups of this name then never
+                            // The name is mapped either way, so later lookups of this name never
                             // return null.
                             speakers.put(name, speakerId);
                         }
@@ -1898,10 +1897,10 @@ public class DTParser extends Parser {
                                     int LA6_3 = input.LA(3);
 
                                     // A trailing '&' or ',' counts as content only when a line
-                                    // break follows that is not the end of the turn: either EOF,
-                                    // or a timestamp with no speaker after it. At the end of the
-                                    // turn it is left for terminator().
-                                    if ((LA6_3 == EOF || (LA6_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    // break follows that is not the end of the turn: a timestamp
+                                    // with no speaker after it. At the end of the turn, EOF
+                                    // included, it is left for terminator().
+                                    if (((LA6_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
                                         alt6 = 1;
                                     }
 
@@ -1915,7 +1914,7 @@ public class DTParser extends Parser {
                                 if ((LA6_4 == NEWLINE)) {
                                     int LA6_5 = input.LA(3);
 
-                                    if ((LA6_5 == EOF || (LA6_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if (((LA6_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
                                         alt6 = 1;
                                     }
 
@@ -2080,7 +2079,7 @@ public class DTParser extends Parser {
                                 if ((LA8_2 == NEWLINE)) {
                                     int LA8_3 = input.LA(3);
 
-                                    if ((LA8_3 == EOF || (LA8_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if (((LA8_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
                                         alt8 = 1;
                                     }
 
@@ -2094,7 +2093,7 @@ public class DTParser extends Parser {
                                 if ((LA8_4 == NEWLINE)) {
                                     int LA8_5 = input.LA(3);
 
-                                    if ((LA8_5 == EOF || (LA8_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if (((LA8_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
                                         alt8 = 1;
                                     }
 

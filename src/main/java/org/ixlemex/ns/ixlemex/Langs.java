@@ -2,7 +2,6 @@ package org.ixlemex.ns.ixlemex;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlList;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlTransient;
@@ -57,14 +56,14 @@ public class Langs implements Locatable, ToString
     @XmlSchemaType(name = "language")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected java.lang.String single;
-    // The whole list goes into a single element as whitespace-separated tokens. An entry that
-    // contains a space would therefore be read back as two entries. For example, ["en", "fr"] is
-    // written as "en fr".
-    @XmlList
+    // Each entry is an element of its own, its whitespace collapsed like single's. For example,
+    // ["en", "fr"] is written as two multiple elements.
+    @XmlSchemaType(name = "language")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected List<java.lang.String> multiple;
-    // This field follows the same token rule as multiple: entries must not contain whitespace, or
-    // they split when read back.
-    @XmlList
+    // This field follows the same rule as multiple.
+    @XmlSchemaType(name = "language")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected List<java.lang.String> ambiguous;
     @XmlLocation
     @XmlTransient

@@ -98,17 +98,16 @@ import org.ixlemex.dt.antlr.DTParser;
     }
 
     /**
-     * Queues the tokens of the word text, which starts offset characters into the match. '~'
-     * gives PSEUDOGRAPH and '@' LAUGH right after WORD, and both leave the segments; a digit 2 to
-     * 9 right after '[' or right before ']' is the overlap's index.
+     * Queues the tokens of the word text, which starts offset characters into the match. '@'
+     * gives LAUGH right after WORD, else '~' PSEUDOGRAPH (the parser takes one of them), and both
+     * leave the segments; a digit 2 to 9 right after '[' or right before ']' is the overlap's index.
      */
     private void word(String text, int offset) {
         pending.add(token(DTParser.WORD, text, offset));
-        if (text.indexOf('~') >= 0) {
-            pending.add(token(DTParser.PSEUDOGRAPH, "~", offset + text.indexOf('~')));
-        }
         if (text.indexOf('@') >= 0) {
             pending.add(token(DTParser.LAUGH, "@", offset + text.indexOf('@')));
+        } else if (text.indexOf('~') >= 0) {
+            pending.add(token(DTParser.PSEUDOGRAPH, "~", offset + text.indexOf('~')));
         }
         StringBuilder segment = new StringBuilder();
         int segmentStart = 0;
@@ -186,6 +185,7 @@ INDEX = [2-9]
 
 <YYINITIAL> {
     {WS}+       { }
+    \uFEFF      { }
     {TIME}      { yybegin(AFTER_START); return token(DTParser.START_TIME, yytext()); }
     [^]         { yypushback(1); yybegin(CONTENT); }
 }

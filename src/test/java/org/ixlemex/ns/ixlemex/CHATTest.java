@@ -86,6 +86,16 @@ class CHATTest {
     }
 
     @Test
+    void keepsEveryRepeatedLanguageElement() throws Exception {
+        final Langs langs = (Langs) unmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<langs xmlns='http://www.ixlemex.org/ns/ixlemex'><multiple>eng</multiple><multiple>fra</multiple>"
+                        + "<ambiguous>deu</ambiguous><ambiguous>ita</ambiguous></langs>")));
+        assertEquals(List.of(), events);
+        assertEquals(List.of("eng", "fra"), langs.getMultiple());
+        assertEquals(List.of("deu", "ita"), langs.getAmbiguous());
+    }
+
+    @Test
     void reportsAnAttributeValueTheEnumDoesNotAllow() throws Exception {
         unmarshaller().unmarshal(new StreamSource(new StringReader(
                 "<italic xmlns='http://www.ixlemex.org/ns/ixlemex' type='middle'/>")));
