@@ -1247,16 +1247,13 @@ public class DTParser extends Parser {
                     if (speakers.getId(name) == null) {
                         String speakerId = speakers.createId(name);
                         String existingName = speakers.getName(speakerId);
-                        try {
-                            if (existingName != null) {
-                                speakerId = speakers.getJunkSpeakerId();
-                                reportError(new SemanticRecognitionException("Saw name " + name + " but it conflicts at first 4 characters with previous name " + existingName, retval.who));
-                            }
-                        } finally {
-                            // The name is mapped either way, so later lookups of this name never
-                            // return null.
-                            speakers.put(name, speakerId);
+                        if (existingName != null) {
+                            speakerId = speakers.getJunkSpeakerId();
+                            reportError(new SemanticRecognitionException("Saw name " + name + " but it conflicts at first 4 characters with previous name " + existingName, retval.who));
                         }
+                        // The name is mapped either way, so later lookups of this name never
+                        // return null.
+                        speakers.put(name, speakerId);
                     }
                     pushFollow(FOLLOW_contents_in_firstTier656);
                     contents8 = contents(retval.who, (timeStamp6 != null ? (CommonTree) timeStamp6.getTree() : null));
@@ -1900,7 +1897,7 @@ public class DTParser extends Parser {
                                     // break follows that is not the end of the turn: a timestamp
                                     // with no speaker after it. At the end of the turn, EOF
                                     // included, it is left for terminator().
-                                    if (((LA6_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if ((LA6_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER))))) {
                                         alt6 = 1;
                                     }
 
@@ -1914,7 +1911,7 @@ public class DTParser extends Parser {
                                 if ((LA6_4 == NEWLINE)) {
                                     int LA6_5 = input.LA(3);
 
-                                    if (((LA6_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if ((LA6_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER))))) {
                                         alt6 = 1;
                                     }
 
@@ -2079,7 +2076,7 @@ public class DTParser extends Parser {
                                 if ((LA8_2 == NEWLINE)) {
                                     int LA8_3 = input.LA(3);
 
-                                    if (((LA8_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if ((LA8_3 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER))))) {
                                         alt8 = 1;
                                     }
 
@@ -2093,7 +2090,7 @@ public class DTParser extends Parser {
                                 if ((LA8_4 == NEWLINE)) {
                                     int LA8_5 = input.LA(3);
 
-                                    if (((LA8_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER)))))) {
+                                    if ((LA8_5 == START_TIME && ((input.LA(4) == END_TIME && !(input.LA(5) == SPEAKER || input.LA(5) == FAKE_SPEAKER))))) {
                                         alt8 = 1;
                                     }
 
