@@ -728,7 +728,6 @@ public class DTParser extends Parser {
      * raises a NullPointerException, which the calling rule reports as an internal error.
      */
     private CommonTree terminateBullet(CommonTree tree) throws RecognitionException {
-        int internalIndex = 0;
         Tree child = tree.getChild(0);
         if (child.getType() == BULLET_INTERNAL) {
             tree.deleteChild(0);
@@ -796,8 +795,7 @@ public class DTParser extends Parser {
             handleOverlapExceptions(coe.getOverlapExceptions());
             error("there was more than one queued overlap error");
         } else {
-            RecognitionException re = new InternalErrorRecognitionException(overlapException, input);
-            throw re;
+            throw new InternalErrorRecognitionException(overlapException, input);
         }
     }
 
